@@ -1,0 +1,12 @@
+package net.mcreator.mcd.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DungeonSpectralBrickSlabsBlock extends SlabBlock {
+
+    public DungeonSpectralBrickSlabsBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mcd.client.renderer;
+
+import net.mcreator.mcd.entity.EarthquakeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EarthquakeRenderer extends HumanoidMobRenderer<EarthquakeEntity, HumanoidModel<EarthquakeEntity>> {
+	public EarthquakeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EarthquakeEntity entity) {
+		return new ResourceLocation("mcd:textures/entities/earthquake.png");
+	}
+
+	@Override
+	protected boolean m_5936_(EarthquakeEntity entity) {
+		return true;
+	}
+}
