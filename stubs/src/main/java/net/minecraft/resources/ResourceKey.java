@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's ResourceKey: a registry's name and an entry's name, interned as Minecraft's are, so that == compares them.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}
