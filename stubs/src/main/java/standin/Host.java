@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -160,7 +159,7 @@ public class Host {
 
 	private String use(Item item, BlockPos pos) {
 		hold(item);
-		return "use " + words(item) + " on " + pos + ": " + player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		return "use " + id(item) + " on " + pos + ": " + player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
 	}
 
 	private String attack(Item item) {
@@ -173,7 +172,7 @@ public class Host {
 			throw new IllegalArgumentException("no living entity to hit in " + player.m_9236_().m_46472_());
 		float health = target.m_21223_();
 		player.m_5706_(target);
-		return "attack " + target + " with " + words(item) + ": damage " + (health - target.m_21223_()) + ", health " + target.m_21223_() + ", wear " + stack.m_41773_() + " of " + stack.m_41776_();
+		return "attack " + target + " with " + id(item) + ": damage " + (health - target.m_21223_()) + ", health " + target.m_21223_() + ", wear " + stack.m_41773_() + " of " + stack.m_41776_();
 	}
 
 	private String tick(int ticks) {
@@ -235,7 +234,7 @@ public class Host {
 		return held;
 	}
 
-	private String words(Item item) {
+	private String id(Item item) {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(item));
 	}
 
