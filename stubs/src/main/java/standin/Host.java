@@ -111,9 +111,9 @@ public class Host {
 	/** What was loaded: each registry's ids of the mod, and its creative tabs with their titles and items. */
 	public String summary() {
 		StringBuilder out = new StringBuilder("loaded mod " + modId + "\n");
-		for (ResourceKey<?> key : REGISTRATION_ORDER) {
-			List<ResourceLocation> ids = ForgeRegistry.of((ResourceKey) key).getKeys().stream().filter(name -> ((ResourceLocation) name).m_135827_().equals(modId)).toList();
-			out.append(key.m_135782_()).append(" (").append(ids.size()).append("): ").append(join(ids)).append('\n');
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(name -> name.m_135827_().equals(modId)).toList();
+			out.append(registry.getRegistryKey().m_135782_()).append(" (").append(ids.size()).append("): ").append(join(ids)).append('\n');
 		}
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation name : tabs.getKeys()) {

@@ -22,7 +22,7 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	public void m_107250_(float width, float height) {
+	protected void m_107250_(float width, float height) {
 	}
 
 	public void m_5989_() {

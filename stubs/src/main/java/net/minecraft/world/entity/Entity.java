@@ -72,7 +72,7 @@ public abstract class Entity {
 		f_19839_ = m_6045_();
 	}
 
-	protected int m_6045_() {
+	public int m_6045_() {
 		return 300;
 	}
 
