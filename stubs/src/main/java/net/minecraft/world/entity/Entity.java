@@ -98,6 +98,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 }
