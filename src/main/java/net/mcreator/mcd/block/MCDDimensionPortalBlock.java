@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MCDDimensionPortalBlock extends Block {
     public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mcd", "mcd_dimension"));
@@ -28,6 +29,7 @@ public class MCDDimensionPortalBlock extends Block {
         if (!destination.m_8055_(pos).m_60713_(this))
             destination.m_46597_(pos, this.m_49966_());
         entity.m_20091_();
-        entity.m_5489_(destination);
+        entity.changeDimension(destination, new ITeleporter() {
+        }); // an own teleporter keeps the entity where it stands: Minecraft's PortalForcer finds no entry point into this dimension
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Entity: position, level, tick count, removed flag and portal cooldown.
+// Stand-in for Minecraft 1.20.1's Entity with Forge's changeDimension: position, level, tick count, removed flag and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalForcer;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -77,10 +80,23 @@ public abstract class Entity {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new PortalForcer());
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
 		System.out.println("entity moved: " + this + " to " + destination.m_46472_());
 		level = destination;
+		m_6034_(info.x, info.y, info.z);
 		destination.m_143334_(this);
 		return this;
+	}
+
+	/** Minecraft finds an entry point only on the way to or from the Nether or the End, which this stand-in doesn't hold. */
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
 	}
 
 	public boolean m_213877_() {
