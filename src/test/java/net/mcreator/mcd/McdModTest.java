@@ -90,6 +90,7 @@ class McdModTest {
 		assertEquals(12, x);
 		assertEquals("use mcd:dungeon_door_1_block on 0 63 0: FAIL", host.run("use mcd:dungeon_door_1_block 0 63 0"));
 		assertSame(McdModBlocks.DUNGEON_SPECTRAL_BRICKS.get(), host.player.m_9236_().m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(McdModBlocks.DUNGEON_SPECTRAL_BRICKS.get().m_7325_(), McdModBlocks.DUNGEON_SPECTRAL_BRICK_STAIRS.get().m_7325_());
 	}
 
 	@Test
@@ -156,6 +157,7 @@ class McdModTest {
 		Level dimension = host.player.m_9236_();
 		assertEquals("mcd:mcd_dimension", dimension.m_46472_().m_135782_().toString());
 		assertSame(dimension, zombie.m_9236_());
+		assertEquals(new BlockPos(0, 64, 0), zombie.m_20183_());
 		assertSame(McdModBlocks.MCD_DIMENSION_PORTAL.get(), dimension.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		host.run("tick 298");
 		assertSame(dimension, host.player.m_9236_());

@@ -14,7 +14,7 @@ public class DungeonSpectralBrickStairsBlock extends StairBlock {
 
     @Override
     public float m_7325_() {
-        return 10F;
+        return 3600000F;
     }
 
     @Override
