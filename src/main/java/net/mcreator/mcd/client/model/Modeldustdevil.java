@@ -34,7 +34,7 @@ public class Modeldustdevil<T extends Entity> extends EntityModel<T> {
                 .m_171514_(180, 0).m_171488_(-31.0F, -130.0F, -1.0F, 62.0F, 46.0F, 19.0F, new CubeDeformation(0.0F))
                 .m_171514_(294, 0).m_171488_(-24.0F, -94.0F, 4.0F, 50.0F, 71.0F, 10.0F, new CubeDeformation(0.0F))
                 .m_171514_(350, 0).m_171488_(-24.0F, -27.0F, 8.0F, 48.0F, 25.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-        return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+        return LayerDefinition.m_171565_(meshdefinition, 4096, 4096);
     }
 
     @Override

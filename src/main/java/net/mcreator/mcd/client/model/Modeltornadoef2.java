@@ -42,6 +42,7 @@ public class Modeltornadoef2<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.vortex.f_104204_ = ageInTicks;
     }
 
     @Override
