@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DungeonCubeLargeRenderer extends MobRenderer<DungeonCubeLargeEntity, ModelDungeonSlime<DungeonCubeLargeEntity>> {
 	public DungeonCubeLargeRenderer(EntityRendererProvider.Context context) {
-		super(context, new DungeonCubeLargeRenderer.AnimatedModel(context.m_174023_(ModelDungeonSlime.LAYER_LOCATION)), (float) 0);
+		super(context, new DungeonCubeLargeRenderer.AnimatedModel(context.m_174023_(ModelDungeonSlime.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DungeonCubeRenderer extends MobRenderer<DungeonCubeEntity, ModelDungeonSlime<DungeonCubeEntity>> {
 	public DungeonCubeRenderer(EntityRendererProvider.Context context) {
-		super(context, new DungeonCubeRenderer.AnimatedModel(context.m_174023_(ModelDungeonSlime.LAYER_LOCATION)), (float) 0);
+		super(context, new DungeonCubeRenderer.AnimatedModel(context.m_174023_(ModelDungeonSlime.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

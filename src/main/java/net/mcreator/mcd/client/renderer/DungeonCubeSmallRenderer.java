@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DungeonCubeSmallRenderer extends MobRenderer<DungeonCubeSmallEntity, ModelDungeonSlime<DungeonCubeSmallEntity>> {
 	public DungeonCubeSmallRenderer(EntityRendererProvider.Context context) {
-		super(context, new DungeonCubeSmallRenderer.AnimatedModel(context.m_174023_(ModelDungeonSlime.LAYER_LOCATION)), (float) 0);
+		super(context, new DungeonCubeSmallRenderer.AnimatedModel(context.m_174023_(ModelDungeonSlime.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

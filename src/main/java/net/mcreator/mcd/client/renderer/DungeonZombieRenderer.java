@@ -26,7 +26,7 @@ public class DungeonZombieRenderer extends MobRenderer<DungeonZombieEntity, Mode
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DungeonZombieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((ModelDungeonZombie) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}
