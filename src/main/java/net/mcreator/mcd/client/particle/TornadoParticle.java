@@ -39,13 +39,13 @@ public class TornadoParticle extends TextureSheetParticle {
 
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 1.5f;
-        this.f_107225_ = (int) (7);
+        this.f_107225_ = 7;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
 
-        this.f_107215_ = vx * (double) 1.0;
-        this.f_107216_ = vy * (double) 1.0;
-        this.f_107217_ = vz * (double) 1.0;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
 
         this.m_108335_(spriteSet);
     }
